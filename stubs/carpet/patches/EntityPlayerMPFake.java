@@ -1,0 +1,5 @@
+// Stand-in.
+package carpet.patches;
+
+public class EntityPlayerMPFake {
+}
